@@ -1,0 +1,6 @@
+// Stands in for a camera library part that keeps its completer until it finishes.
+package P;
+
+public final class m_2 {
+    public Y.i b0;
+}

@@ -1,0 +1,5 @@
+// Stands in for the Flutter camera plugin's preview owner.
+package d3;
+
+public final class n_2 {
+}

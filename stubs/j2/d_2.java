@@ -1,0 +1,6 @@
+// Stands in for the location services' failure listener.
+package j2;
+
+public interface d_2 {
+    void R(Exception e);
+}
