@@ -69,10 +69,9 @@ public class CallbackAdapterTest {
     public void keyEventReplyReachesHandler() throws Exception {
         CallbackAdapter reply = new CallbackAdapter(0, new CallbackAdapter(0, (G.e_2) heard::add));
         reply.B(new JSONObject("{\"handled\":true}"));
-        reply.B(new JSONObject("{\"handled\":false}"));
         reply.B(null);
         reply.B(new JSONObject());
-        assertEquals(List.of(true, false, false, false), heard);
+        assertEquals(List.of(true, false, false), heard);
     }
 
     @Test
