@@ -51,7 +51,6 @@ import io.flutter.view.TextureRegistry$SurfaceProducer;
 
 import java.util.Collection;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 import m.u_2;
 
@@ -250,8 +249,8 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
         surfaceProducer.setSize(size.getWidth(), size.getHeight());
         Surface surface = surfaceProducer.getSurface();
         g_2.d(surface, "getSurface(...)");
-        // Each request gets a new single-thread executor.
-        surfaceRequest.a(surface, Executors.newSingleThreadExecutor(), new G.c_2(3, surface));
+        // The surface is released on the direct executor, so no thread is left behind.
+        surfaceRequest.a(surface, P0_2.a(), new G.c_2(3, surface));
     }
 
     @Override

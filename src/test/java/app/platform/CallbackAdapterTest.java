@@ -180,6 +180,7 @@ public class CallbackAdapterTest {
         TextureRegistry$SurfaceProducer producer = new TextureRegistry$SurfaceProducer();
         G0_2 request = new G0_2(new Size(640, 480));
         CallbackAdapter preview = new CallbackAdapter(new d3.n_2(), producer);
+        int threads = Thread.activeCount();
         preview.c(request);
         assertEquals(17, producer.a.kind);
         assertSame(request, producer.a.target);
@@ -187,10 +188,8 @@ public class CallbackAdapterTest {
         assertSame(producer.getSurface(), request.c);
         assertTrue(request.c.isValid());
         request.d();
-        for (int wait = 0; wait < 100 && request.c.isValid(); wait++) {
-            Thread.sleep(20);
-        }
         assertFalse(request.c.isValid());
+        assertEquals(threads, Thread.activeCount());
         assertEquals("request", assertThrows(NullPointerException.class, () -> preview.c(null)).getMessage());
     }
 
