@@ -176,7 +176,7 @@ public class CallbackAdapterTest {
     }
 
     @Test
-    public void previewGoesToProducerSurface() throws Exception {
+    public void previewGoesToProducerSurface() {
         TextureRegistry$SurfaceProducer producer = new TextureRegistry$SurfaceProducer();
         G0_2 request = new G0_2(new Size(640, 480));
         CallbackAdapter preview = new CallbackAdapter(new d3.n_2(), producer);
