@@ -39,8 +39,7 @@ public final class Bytes {
         if (value == null) {
             throw new NullPointerException("data must be non-null");
         }
-        int length = value.length;
-        return new Bytes(value, length);
+        return new Bytes(value, value.length);
     }
 
     /**
