@@ -36,34 +36,34 @@ import javax.crypto.IllegalBlockSizeException;
 public final class FactoryAdapter implements e_2, p.a_2, r0_2, com.it_nomads.fluttersecurestorage.ciphers.b_2, f_2, j_2 {
     public final int kind;
 
-    public FactoryAdapter(int i) {
-        this.kind = i;
+    public FactoryAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public E0_2 a(Context context, F_2 outputFileMetadata) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, CertificateException, IllegalBlockSizeException {
+    public E0_2 a(Context context, F_2 keyCipher) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, CertificateException, IllegalBlockSizeException {
         // Kind 7 builds E0_2; every other kind builds g_2.
         switch (this.kind) {
             case 7:
-                return new E0_2(context, outputFileMetadata);
+                return new E0_2(context, keyCipher);
             default:
-                return new g_2(context, outputFileMetadata);
+                return new g_2(context, keyCipher);
         }
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         switch (this.kind) {
             case 1:
                 // Kind 1 returns its input unchanged.
-                return obj;
+                return input;
             case 4:
                 // The cast only checks the input is Void; kind 4 always returns h_2.b.
-                Void it = (Void) obj;
+                Void it = (Void) input;
                 return h_2.b;
             default:
                 // The cast checks the input is a List; the result is always null.
-                List list = (List) obj;
+                List list = (List) input;
                 return null;
         }
     }
