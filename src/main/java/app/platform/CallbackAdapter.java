@@ -49,9 +49,6 @@ import d3.o_2;
 
 import io.flutter.view.TextureRegistry$SurfaceProducer;
 
-import java.util.Collection;
-import java.util.concurrent.Executor;
-
 import m.u_2;
 
 import m0.I_2;
@@ -97,7 +94,7 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
                 A_2 cameraX = (A_2) this.target;
                 cameraX.n.e();
                 H.K_2 cameraRepository = cameraX.a;
-                l2.a_2 shutdownFuture = null;
+                l2.a_2 shutdownFuture;
                 // The repository's state is read and changed only while holding its lock a.
                 synchronized (cameraRepository.a) {
                     // With no cameras in b, a pending deinit future d is reused, else k_2.S.
@@ -113,14 +110,13 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
                         if (deinitFuture == null) {
                             // Created at most once. Its kind 5 branch stores the completer in
                             // repository.e under the same lock.
-                            CallbackAdapter callbackObj = new CallbackAdapter(5, cameraRepository);
-                            deinitFuture = k5.a(callbackObj);
+                            deinitFuture = k5.a(new CallbackAdapter(5, cameraRepository));
                             cameraRepository.d = deinitFuture;
                         }
                         // Cameras are added to c before b is cleared, so c keeps every camera
                         // whose release was started.
                         cameraRepository.c.addAll(cameraRepository.b.values());
-                        for (final E_2 camera : (Collection<E_2>) cameraRepository.b.values()) {
+                        for (final E_2 camera : cameraRepository.b.values()) {
                             camera.release().a(new B.c_2(7, cameraRepository, camera), P0_2.a());
                         }
                         cameraRepository.b.clear();
@@ -146,7 +142,7 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
                 return "SurfaceOutputImpl close future complete";
             case 23:
                 m0_2 availabilitySource = (m0_2) this.target;
-                ((Executor) availabilitySource.g).execute(new u.l_2(4, availabilitySource, completionCallback));
+                availabilitySource.g.execute(new u.l_2(4, availabilitySource, completionCallback));
                 return "FetchData for CameraAvailability";
             // Every kind other than 1, 5, 6, 7 and 23 lands here, so its target must be a u.m_2.
             default:
@@ -210,7 +206,6 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
                     i0_2 latestImage = image.acquireLatestImage();
                     if (latestImage != null) {
                         ((E0_2) zslControl.f).g(latestImage);
-                        return;
                     }
                     return;
                 } catch (IllegalStateException e2) {
@@ -312,7 +307,7 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
 
     public boolean commitContent(H1.i cont, int flags, Bundle opts) {
         u_2 view = (u_2) this.target;
-        m0.c_2 builder = null;
+        m0.c_2 builder;
         // Only with flag bit 1 on API 25 or later. A failed permission request returns false
         // without inserting anything.
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
@@ -322,18 +317,15 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            Object inputContentInfo = ((o0.g_2) cont.Q).h();
-            Parcelable parcelable = (Parcelable) inputContentInfo;
+            Parcelable parcelable = (Parcelable) ((o0.g_2) cont.Q).h();
             // A copy is filled, so the caller's Bundle is not changed; null gets a new Bundle.
             opts = opts == null ? new Bundle() : new Bundle(opts);
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        Object obj = cont.Q;
-        ClipData clipData = new ClipData(((o0.g_2) obj).d(), new ClipData.Item(((o0.g_2) obj).i()));
-        int i = Build.VERSION.SDK_INT;
+        ClipData clipData = new ClipData(((o0.g_2) cont.Q).d(), new ClipData.Item(((o0.g_2) cont.Q).i()));
         // API 31 or later uses the H1.i builder. Older versions fill m0.d_2 with the same clip and
         // the same value 2.
-        if (i >= 31) {
+        if (Build.VERSION.SDK_INT >= 31) {
             builder = new H1.i(clipData, 2);
         } else {
             m0.d_2 contentBuilder = new m0.d_2();
@@ -341,8 +333,7 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
             contentBuilder.S = 2;
             builder = contentBuilder;
         }
-        Object obj2 = cont.Q;
-        builder.p(((o0.g_2) obj2).n());
+        builder.p(((o0.g_2) cont.Q).n());
         builder.setExtras(opts);
         // True only when I_2.g returns null.
         return I_2.g(view, builder.build()) == null;
