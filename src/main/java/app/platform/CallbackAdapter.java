@@ -166,29 +166,29 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
                 return;
             default:
                 // Any kind other than 12 reports errorWhileAcquiringPosition.
-                f_2 locationClient = (f_2) this.target;
+                f_2 positionCallback = (f_2) this.target;
                 Log.e("Geolocator", "Error trying to get last the last known GPS location");
-                locationClient.a(d1.b_2.errorWhileAcquiringPosition);
+                positionCallback.a(d1.b_2.errorWhileAcquiringPosition);
                 return;
         }
     }
 
     @Override
-    public void a(h0_2 image) {
+    public void a(h0_2 reader) {
         switch (this.kind) {
             case 3:
                 o0_2 imageListener = (o0_2) this.target;
-                // Only the counter update holds the lock; d(image) runs outside it.
+                // Only the counter update holds the lock; d(reader) runs outside it.
                 synchronized (imageListener.Q) {
                     imageListener.S++;
                 }
-                imageListener.d(image);
+                imageListener.d(reader);
                 return;
             case 4:
                 ((E0_2) this.target).getClass();
                 try {
                     // An IllegalStateException means nothing was acquired, so it is ignored.
-                    i0_2 imageProxy = image.acquireLatestImage();
+                    i0_2 imageProxy = reader.acquireLatestImage();
                     if (imageProxy != null) {
                         O0_2.a();
                         h_2.i("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + imageProxy);
@@ -203,7 +203,7 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
                 zslControl.getClass();
                 try {
                     // A null image is skipped. A failure to acquire is logged, not rethrown.
-                    i0_2 latestImage = image.acquireLatestImage();
+                    i0_2 latestImage = reader.acquireLatestImage();
                     if (latestImage != null) {
                         ((E0_2) zslControl.f).g(latestImage);
                     }
