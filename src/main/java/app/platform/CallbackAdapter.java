@@ -47,7 +47,7 @@ import d2.k5;
 import d3.n_2;
 import d3.o_2;
 
-import io.flutter.view.TextureRegistry$SurfaceProducer;
+import io.flutter.view.TextureRegistry;
 
 import m.u_2;
 
@@ -235,7 +235,7 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
 
     @Override
     public void c(G0_2 surfaceRequest) {
-        TextureRegistry$SurfaceProducer surfaceProducer = (TextureRegistry$SurfaceProducer) this.target;
+        TextureRegistry.SurfaceProducer surfaceProducer = (TextureRegistry.SurfaceProducer) this.target;
         g_2.e(surfaceRequest, "request");
         // Callback and size are set before the surface is fetched, and the size is the request's
         // resolution b.
@@ -342,7 +342,7 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
     /**
      * owner is not stored. This constructor always sets kind 9.
      */
-    public CallbackAdapter(n_2 owner, TextureRegistry$SurfaceProducer producer) {
+    public CallbackAdapter(n_2 owner, TextureRegistry.SurfaceProducer producer) {
         this.kind = 9;
         this.target = producer;
     }

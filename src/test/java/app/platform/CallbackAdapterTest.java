@@ -30,7 +30,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import d2.P0_2;
 import d2.k5;
-import io.flutter.view.TextureRegistry$SurfaceProducer;
+import io.flutter.view.TextureRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -177,7 +177,7 @@ public class CallbackAdapterTest {
 
     @Test
     public void previewGoesToProducerSurface() {
-        TextureRegistry$SurfaceProducer producer = new TextureRegistry$SurfaceProducer();
+        TextureRegistry.SurfaceProducer producer = new TextureRegistry.SurfaceProducer();
         G0_2 request = new G0_2(new Size(640, 480));
         CallbackAdapter preview = new CallbackAdapter(new d3.n_2(), producer);
         int threads = Thread.activeCount();
