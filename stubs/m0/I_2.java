@@ -6,7 +6,7 @@ import android.view.ContentInfo;
 
 public final class I_2 {
     public static H1.i g(m.u_2 view, H1.i payload) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ContentInfo rest = view.performReceiveContent((ContentInfo) payload.Q);
             return rest == null ? null : new H1.i(rest);
         }

@@ -35,8 +35,10 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 import android.util.Size;
+import android.view.ContentInfo;
 import android.view.Surface;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 
 import c1.f_2;
 
@@ -308,9 +310,9 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
     public boolean commitContent(H1.i cont, int flags, Bundle opts) {
         u_2 view = (u_2) this.target;
         m0.c_2 builder;
-        // Only with flag bit 1 on API 25 or later. A failed permission request returns false
-        // without inserting anything.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        // Only with the read-URI-permission flag on API 25 or later. A failed permission request
+        // returns false without inserting anything.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((o0.g_2) cont.Q).k();
             } catch (Exception e) {
@@ -324,13 +326,13 @@ public final class CallbackAdapter implements e_2, j_2, K_2, g0_2, K.a_2, r0_2, 
         }
         ClipData clipData = new ClipData(((o0.g_2) cont.Q).d(), new ClipData.Item(((o0.g_2) cont.Q).i()));
         // API 31 or later uses the H1.i builder. Older versions fill m0.d_2 with the same clip and
-        // the same value 2.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new H1.i(clipData, 2);
+        // the same source.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            builder = new H1.i(clipData, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             m0.d_2 contentBuilder = new m0.d_2();
             contentBuilder.R = clipData;
-            contentBuilder.S = 2;
+            contentBuilder.S = ContentInfo.SOURCE_INPUT_METHOD;
             builder = contentBuilder;
         }
         builder.p(((o0.g_2) cont.Q).n());
